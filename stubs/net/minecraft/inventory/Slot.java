@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+
+    public final IInventory field_75224_c;
+    private final int field_75225_a;
+
+    public Slot(IInventory inventory, int index, int x, int y) {
+        this.field_75224_c = inventory;
+        this.field_75225_a = index;
+    }
+
+    public void func_75220_a(ItemStack moved, ItemStack original) { }
+    public boolean func_75214_a(ItemStack stack) { return true; }
+    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
+    public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
+    public void func_75218_e() { field_75224_c.func_70296_d(); }
+
+    public void func_75215_d(ItemStack stack) {
+        field_75224_c.func_70299_a(field_75225_a, stack);
+        func_75218_e();
+    }
+
+    public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
+        func_75218_e();
+        return stack;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+
+    protected NonNullList<ItemStack> stacks;
+
+    public ItemStackHandler(int size) { this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
+    @Override public int getSlots() { return stacks.size(); }
+    @Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+    @Override public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+}
