@@ -42,12 +42,11 @@ public class SauceHelper {
 
         /* Other Sauce */
         addSauceOres("foodApplesauce", "foodCranberrysauce", "foodSoysauce", "foodHoisinsauce", "foodHotsauce"
-                , "foodOystersauce", "foodBbqsauce");
+                , "foodOystersauce", "foodBbqsauce", "sauce");
 
 
-        // Names from the config join the built-in ones, so a listed name only counts once some mod
-        // registers items under it.
-        addSauceOres(SauceConfig.sauceItems);
+        // Items named in the config become sauces.
+        addSauceItems(SauceConfig.sauceItems);
     }
 
     private static void addSauceOre(String ore) {
