@@ -95,10 +95,11 @@ public class SauceStationExample {
         NonNullList<ItemStack> inventory = player.field_71071_by.field_70462_a;
         inventory.set(0, sandwich());
         for (String name : args.length > 0 ? args : new String[] {"sugar", "cocoa", "applesauce"}) {
-            if (item(name).func_190926_b()) {
+            ItemStack stack = item(name);
+            if (stack.func_190926_b()) {
                 System.out.println("unknown item " + name + ", skipped");
             } else {
-                inventory.set(inventory.indexOf(ItemStack.field_190927_a), item(name));
+                inventory.set(inventory.indexOf(ItemStack.field_190927_a), stack);
             }
         }
         World world = new World(false);
