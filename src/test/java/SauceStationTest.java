@@ -1,4 +1,5 @@
 import sytenia.sauceconstruct.*;
+import sytenia.sauceconstruct.utill.SauceHelper;
 
 import java.io.*;
 import java.util.Collections;
@@ -14,7 +15,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-// Most tests run the example and read what it prints.
 public class SauceStationTest {
 
     private final EntityPlayer player = new EntityPlayer();
@@ -52,6 +52,7 @@ public class SauceStationTest {
     public void sugarAndApplesauceSeasonTheSandwich() {
         // food 1 + 4 + 5; saturation (0.04 + 4 / 10 * 0.5 + 5 / 10 * 0.6) * (1 + 5 * 0.02)
         assertTrue(run("sugar", "applesauce").contains("output: food 10, saturation 0.5940, size 3, bonus 5, 3 ingredients, sauce tag true"));
+        assertFalse(SauceHelper.isFruitSauce(new ItemStack(Items.field_151102_aT)));
     }
 
     @Test

@@ -24,6 +24,7 @@ public class SauceHelper {
      * foodApplesauce, are kept once.
      */
     private static Set<String> sauceOres = new HashSet<>();
+    private static Set<String> fruitSauceOres = new HashSet<>();
 
     public static void initOreDict() {
         OreDictionary.registerOre("suger", Items.field_151102_aT);
@@ -33,7 +34,7 @@ public class SauceHelper {
 
 
         /* Fruit Sauce */
-        addSauceOres("foodApplesauce", "foodCranberrysauce", "foodGrapejelly", "foodApplejelly", "foodBlackberryjelly"
+        addFruitSauceOres("foodApplesauce", "foodCranberrysauce", "foodGrapejelly", "foodApplejelly", "foodBlackberryjelly"
         , "foodBlueberryjelly", "foodCherryjelly", "foodCranberryjelly", "foodKiwijelly", "foodLemonjell"
         , "foodLimejelly", "foodMangojelly", "foodOrangejelly", "foodPapayajelly", "foodPeachjelly", "foodPomegranatejelly"
         , "foodRaspberryjelly", "foodStarfruitjelly", "foodStrawberryjelly", "foodWatermelonjelly", "foodApricotjelly"
@@ -55,6 +56,11 @@ public class SauceHelper {
 
     private static void addSauceOres(String... ore) {
         sauceOres.addAll(Arrays.asList(ore));
+    }
+
+    private static void addFruitSauceOres(String... ore) {
+        fruitSauceOres.addAll(Arrays.asList(ore));
+        addSauceOres(ore);
     }
 
     private static void addSauceItem(String id) {
@@ -86,7 +92,7 @@ public class SauceHelper {
     }
 
     public static boolean isFruitSauce(ItemStack stack) {
-        for (String oreDictEntry : sauceOres) {
+        for (String oreDictEntry : fruitSauceOres) {
             if (OreDictionary.containsMatch(true, OreDictionary.getOres(oreDictEntry), stack)) {
                 return true;
             }
