@@ -95,7 +95,7 @@ public class ContainerSauceStation extends Container {
             return false;
         }
         // 64 is a squared distance, so the player must stay within 8 blocks of the block centre.
-        return playerIn.func_70092_e((double) this.pos.func_177958_n() + 0.5D, (double) this.pos.func_177956_o() + 0.5D, (double) this.pos.func_177952_p() + 0.5D) <= 64.0D;
+        return playerIn.func_70092_e(this.pos.func_177958_n() + 0.5D, this.pos.func_177956_o() + 0.5D, this.pos.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     /**
@@ -207,8 +207,8 @@ public class ContainerSauceStation extends Container {
                     // Each food adds saturation weighted by its share of total food, e.g. hunger 4
                     // of 10 total with modifier 0.6 adds 0.24; sugar and dye add a flat 0.04 and
                     // 0.06.
-                    totalSaturation += (((foodAmount / (float) totalFood)) * saturationModifier);
-                    totalSaturation += (basicFoodAmount);
+                    totalSaturation += foodAmount / totalFood * saturationModifier;
+                    totalSaturation += basicFoodAmount;
                 }
             }
 
@@ -221,7 +221,7 @@ public class ContainerSauceStation extends Container {
 
 
                 // count is fixed at 1, so averageFood equals totalFood.
-                int averageFood = (int) MathHelper.func_76143_f(totalFood / count);
+                int averageFood = MathHelper.func_76143_f(totalFood / count);
 
 
                 NonNullList<ItemStack> ingredientsListBase = NonNullList.func_191196_a();
@@ -233,7 +233,7 @@ public class ContainerSauceStation extends Container {
                 ingredientsListBase = NBTHelper.getIngredientsList(bread, true);
 
                 // Each bonus point raises saturation by 2%, e.g. bonus 5 multiplies it by 1.10.
-                totalSaturation *= (1f + (((float) bonus) * 0.02f));
+                totalSaturation *= 1f + bonus * 0.02f;
 
 
                 final ItemStack output = new ItemStack(CommonProxy.sandwich);
@@ -271,7 +271,7 @@ public class ContainerSauceStation extends Container {
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         ItemStack itemstack = ItemStack.field_190927_a;
         // The slot list is indexed directly, so an index outside 0 to 42 throws.
-        final Slot slot = (Slot) this.field_75151_b.get(index);
+        final Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
             final ItemStack itemstack1 = slot.func_75211_c();
