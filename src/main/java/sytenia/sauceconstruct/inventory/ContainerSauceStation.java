@@ -192,7 +192,6 @@ public class ContainerSauceStation extends Container {
                 double saturationModifier = 0;
                 double basicFoodAmount = 0;
                 if (!stack.func_190926_b()) {
-                    stack.func_77973_b();
                     if (stack.func_77973_b() instanceof ItemFood) {
 
                         foodAmount = ((ItemFood) stack.func_77973_b()).func_150905_g(stack);
@@ -387,9 +386,7 @@ public class ContainerSauceStation extends Container {
                 // Taking the result uses up one item from every filled input slot: the sandwich
                 // and each sauce.
                 for (int i = 0; i < ingredients.getSlots(); i++) {
-                    final ItemStack slot = ingredients.getStackInSlot(i);
-
-                    slot.func_190918_g(1);
+                    ingredients.getStackInSlot(i).func_190918_g(1);
                 }
             }
             // Recomputed after the inputs shrink, so the output matches what is left or clears.

@@ -43,9 +43,6 @@ public class GuiSauceStation extends GuiContainer implements IContainerListener 
     public void func_73866_w_() {
         super.func_73866_w_();
 
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-
         // Removing the listener first keeps a re-init, such as a window resize, from adding this
         // screen twice.
         this.field_147002_h.func_82847_b(this);
