@@ -147,7 +147,7 @@ public class ContainerSauceStation extends Container {
 
                 // flag is still true here, so complexity counts each sauce stack that is not
                 // itself a valid sandwich, duplicates included.
-                if (flag && !SauceHelper.isValidSandwitch(stack))
+                if (flag && !SauceHelper.isValidSandwich(stack))
                     complexity++;
 
 
@@ -333,7 +333,7 @@ public class ContainerSauceStation extends Container {
 
         @Override
         public boolean func_75214_a(final ItemStack stack) {
-            return SauceHelper.isValidSandwitch(stack);
+            return SauceHelper.isValidSandwich(stack);
         }
     }
 

@@ -105,7 +105,7 @@ public class SauceHelper {
      * A stack already marked with the sauce tag is rejected, so a sandwich takes sauce at most
      * once.
      */
-    public static boolean isValidSandwitch(ItemStack stack) {
+    public static boolean isValidSandwich(ItemStack stack) {
         if (!getTagSauce(stack))
             return stack.func_77973_b() instanceof ItemSandwich;
         return false;

@@ -25,13 +25,13 @@ public class GuiSauceStation extends GuiContainer implements IContainerListener 
     public static final int HEIGHT = 161;
 
     private static final ResourceLocation GUI_BACKGROUND = new ResourceLocation(SauceConstruct.MODID, "textures/gui/gui_sauce_station.png");
-    private final ContainerSauceStation sandwichStation;
+    private final ContainerSauceStation container;
 
     public GuiSauceStation(ContainerSauceStation container) {
 
         super(container);
 
-        this.sandwichStation = container;
+        this.container = container;
 
         // Sets the GUI size to the background texture's 176x161 panel before the parent centres
         // it.
