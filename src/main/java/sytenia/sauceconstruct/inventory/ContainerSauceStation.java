@@ -40,7 +40,7 @@ public class ContainerSauceStation extends Container {
     private final World world;
     private String sandwichName;
 
-    private TileEntitySauceStation sandwichStation;
+    private TileEntitySauceStation sauceStation;
 
 
     public ContainerSauceStation(InventoryPlayer playerInventory, World world, BlockPos pos, TileEntitySauceStation te) {
@@ -48,11 +48,11 @@ public class ContainerSauceStation extends Container {
         this.pos = pos;
         this.world = world;
 
-        this.sandwichStation = te;
+        this.sauceStation = te;
 
         // The station's item handler backs slots 0 to 5, so their contents stay in the tile entity
         // after the screen closes.
-        this.ingredientHandler = sandwichStation.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+        this.ingredientHandler = sauceStation.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 
         initSlots(playerInventory);
         // Computed once here so a sandwich already in the station shows its result as soon as the
@@ -104,7 +104,7 @@ public class ContainerSauceStation extends Container {
      */
     public void updateSandwichOutput() {
 
-        ItemStack bread = this.ingredientHandler.getStackInSlot(0);
+        ItemStack sandwich = this.ingredientHandler.getStackInSlot(0);
 
         int totalFood = 0;
         float totalSaturation = 0f;
@@ -113,15 +113,15 @@ public class ContainerSauceStation extends Container {
 
 
         // With no sandwich there is nothing to season, so the output is cleared.
-        if (bread.func_190926_b()) {
+        if (sandwich.func_190926_b()) {
             this.outputSlot.func_70299_a(0, ItemStack.field_190927_a);
             func_75142_b();
             return;
         }
 
-        if(bread.func_77973_b() instanceof ICulinaryIngredient) {
-            totalFood += ((ICulinaryIngredient)bread.func_77973_b()).getFoodAmount(bread);
-            totalSaturation += ((ICulinaryIngredient)bread.func_77973_b()).getSaturationModifier(bread);
+        if(sandwich.func_77973_b() instanceof ICulinaryIngredient) {
+            totalFood += ((ICulinaryIngredient)sandwich.func_77973_b()).getFoodAmount(sandwich);
+            totalSaturation += ((ICulinaryIngredient)sandwich.func_77973_b()).getSaturationModifier(sandwich);
         }
 
         NonNullList<ItemStack> ingredientsList = NonNullList.func_191196_a();
@@ -143,11 +143,11 @@ public class ContainerSauceStation extends Container {
                     return;
                 }
 
-                boolean flag = true;
+                boolean unique = true;
 
-                // flag is still true here, so complexity counts each sauce stack that is not
+                // unique is still true here, so complexity counts each sauce stack that is not
                 // itself a valid sandwich, duplicates included.
-                if (flag && !SauceHelper.isValidSandwich(stack))
+                if (unique && !SauceHelper.isValidSandwich(stack))
                     complexity++;
 
 
@@ -159,7 +159,7 @@ public class ContainerSauceStation extends Container {
                             continue;
                         }
                         if (ItemStack.func_77970_a(stack, mats)) {
-                            flag = false;
+                            unique = false;
                             break;
                         }
                     }
@@ -176,10 +176,10 @@ public class ContainerSauceStation extends Container {
         }
 
         // Only a sandwich whose item is an ItemFood produces output; any other item clears it.
-        if (bread.func_77973_b() instanceof ItemFood) {
-            totalFood += ((ItemFood) bread.func_77973_b()).func_150905_g(bread);
+        if (sandwich.func_77973_b() instanceof ItemFood) {
+            totalFood += ((ItemFood) sandwich.func_77973_b()).func_150905_g(sandwich);
 
-            final ItemStack copy = bread.func_77946_l();
+            final ItemStack copy = sandwich.func_77946_l();
             if (copy.func_190916_E() > 1) {
                 copy.func_190920_e(1);
             }
@@ -224,12 +224,12 @@ public class ContainerSauceStation extends Container {
 
 
                 NonNullList<ItemStack> ingredientsListBase = NonNullList.func_191196_a();
-                int size = NBTHelper.getSize(bread);
-                int bonus = NBTHelper.getBonus(bread);
+                int size = NBTHelper.getSize(sandwich);
+                int bonus = NBTHelper.getBonus(sandwich);
 
                 // The ingredient list is copied from the input sandwich, so the sauces themselves
                 // are not recorded in the output's ingredients.
-                ingredientsListBase = NBTHelper.getIngredientsList(bread, true);
+                ingredientsListBase = NBTHelper.getIngredientsList(sandwich, true);
 
                 // Each bonus point raises saturation by 2%, e.g. bonus 5 multiplies it by 1.10.
                 totalSaturation *= 1f + bonus * 0.02f;
@@ -273,41 +273,41 @@ public class ContainerSauceStation extends Container {
         final Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
-            final ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            final ItemStack slotStack = slot.func_75211_c();
+            itemstack = slotStack.func_77946_l();
 
             if (index == 6) { //6 is output
                 // The result goes to the player slots 7 to 42, filling from the end first.
-                if (!this.func_75135_a(itemstack1, 7, 43, true)) {
+                if (!this.func_75135_a(slotStack, 7, 43, true)) {
                     return ItemStack.field_190927_a;
                 }
 
                 // Reports how much of the output was moved, for the slot's crafting callbacks.
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(slotStack, itemstack);
             } else if (index >= 7) {//Player inventory
                 if (index < 43 ) {
                     // Slot 0 is tried first; whatever is left is spread over sauce slots 1 to 5,
                     // and each slot's validity check filters what it takes.
-                    if (!this.func_75135_a(itemstack1, 0, 1, false) && !this.func_75135_a(itemstack1, 1, 6, false)) {
+                    if (!this.func_75135_a(slotStack, 0, 1, false) && !this.func_75135_a(slotStack, 1, 6, false)) {
                         return ItemStack.field_190927_a;
                     }
                 }
-            } else if (!this.func_75135_a(itemstack1, 7, 43, false)) {
+            } else if (!this.func_75135_a(slotStack, 7, 43, false)) {
                 return ItemStack.field_190927_a;
             }
 
-            if (itemstack1.func_190926_b()) {
+            if (slotStack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
             }
 
             // Returning empty when nothing moved ends the caller's repeated shift-click loop.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+            if (slotStack.func_190916_E() == itemstack.func_190916_E()) {
                 return ItemStack.field_190927_a;
             }
 
-            slot.func_190901_a(playerIn, itemstack1);
+            slot.func_190901_a(playerIn, slotStack);
         }
 
         return itemstack;
