@@ -285,7 +285,7 @@ public class ContainerSauceStation extends Container {
                 // Reports how much of the output was moved, for the slot's crafting callbacks.
                 slot.func_75220_a(slotStack, itemstack);
             } else if (index >= 7) {//Player inventory
-                if (index < 43 ) {
+                if (index < 43) {
                     // Slot 0 is tried first; whatever is left is spread over sauce slots 1 to 5,
                     // and each slot's validity check filters what it takes.
                     if (!this.func_75135_a(slotStack, 0, 1, false) && !this.func_75135_a(slotStack, 1, 6, false)) {
@@ -315,7 +315,7 @@ public class ContainerSauceStation extends Container {
 
     public void updateSandwichName(final String newName) {
         this.sandwichName = newName;
-         updateSandwichOutput();
+        updateSandwichOutput();
     }
     /**
      * The sandwich input slot; it accepts only stacks that pass the sandwich check.
@@ -348,7 +348,7 @@ public class ContainerSauceStation extends Container {
 
         @Override
         public boolean func_75214_a(final ItemStack stack) {
-                return SauceHelper.isValidSauce(stack);
+            return SauceHelper.isValidSauce(stack);
         }
 
 

@@ -74,7 +74,7 @@ public class SauceHelper {
         {
             addSauceItem(s);
         }
-        }
+    }
 
 
     /**
